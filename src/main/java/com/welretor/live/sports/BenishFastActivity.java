@@ -39,7 +39,7 @@ public class BenishFastActivity extends Activity
         fastProg.setMessage("Loading, Please wait...");
         fastProg.show();
 
-        fastView = (WebView)findViewById(R.id.webView);
+        fastView = findViewById(R.id.webView);
         fastView.setWebViewClient(new WebViewClient()
                                    {
                                        @Override

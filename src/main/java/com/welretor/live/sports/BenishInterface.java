@@ -28,12 +28,12 @@ public class BenishInterface extends BaseAdapter
         // silences the lint warning about that.
         @SuppressLint("ViewHolder")
         View row = ((LayoutInflater) applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.benishunit, null);
-        TextView unitName = (TextView)row.findViewById(R.id.unitName);
+        TextView unitName = row.findViewById(R.id.unitName);
         // unitNo is expected in 0 to getCount() - 1.
         unitName.setText(interfaceTitles[unitNo]);
         unitName.setTextColor(Color.WHITE);
 
-        ImageView unitIcon = (ImageView)row.findViewById(R.id.unitIcon);
+        ImageView unitIcon = row.findViewById(R.id.unitIcon);
         unitIcon.setImageResource(R.mipmap.ic_launcher);
 
         return row;
